@@ -1,0 +1,12 @@
+/**
+ * All three packages are exported, so the impl interfaces are public too.
+ */
+module markov {
+  requires finitestatemachine;
+  requires cachingutils;
+  requires java.base; // mandated
+
+  exports markov;
+  exports markov.probas;
+  exports markov.impl;
+}
