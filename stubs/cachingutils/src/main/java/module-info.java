@@ -1,0 +1,3 @@
+// Stand-in for the author's module.
+module cachingutils {
+}

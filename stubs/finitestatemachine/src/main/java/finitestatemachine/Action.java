@@ -1,0 +1,5 @@
+// Stand-in; markov calls no member.
+package finitestatemachine;
+
+public interface Action {
+}

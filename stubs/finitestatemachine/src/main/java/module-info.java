@@ -1,0 +1,4 @@
+// Stand-in for the author's module.
+module finitestatemachine {
+  exports finitestatemachine;
+}
