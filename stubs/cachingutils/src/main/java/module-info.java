@@ -1,3 +1,0 @@
-// Stand-in for the author's module.
-module cachingutils {
-}

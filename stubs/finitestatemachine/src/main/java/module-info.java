@@ -1,4 +1,0 @@
-// Stand-in for the author's module.
-module finitestatemachine {
-  exports finitestatemachine;
-}
