@@ -1,4 +1,4 @@
-// Stand-in; markov calls no member.
+// Stand-in, empty.
 package finitestatemachine;
 
 public interface Action {
