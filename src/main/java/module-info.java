@@ -4,7 +4,6 @@
 module markov {
   requires finitestatemachine;
   requires cachingutils;
-  requires java.base; // mandated
 
   exports markov;
   exports markov.probas;
